@@ -1,0 +1,29 @@
+package ru.rendalia.rendalia;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class IndexWebViewClient extends WebViewClient {
+
+    private Index index = null;
+
+    public IndexWebViewClient (Index index){
+        this.index = index;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        Uri uri = Uri.parse(url);
+        if ("www.portal-site.example".equalsIgnoreCase(uri.getHost())){
+            //ссылка на наш сайт открывается в нашем WebView
+            return false;
+        }else{
+            //внешняя ссылка открывается во внешнем приложении
+            Intent intet = new Intent(Intent.ACTION_VIEW, uri);
+            index.startActivity(intet); //а тут просто стартуем новую активность
+
+            return true;
+        }}
+}
