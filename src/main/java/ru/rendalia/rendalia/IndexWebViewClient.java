@@ -21,8 +21,8 @@ public class IndexWebViewClient extends WebViewClient {
             return false;
         }else{
             //внешняя ссылка открывается во внешнем приложении
-            Intent intet = new Intent(Intent.ACTION_VIEW, uri);
-            index.startActivity(intet); //а тут просто стартуем новую активность
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            index.startActivity(intent); //а тут просто стартуем новую активность
 
             return true;
         }}

@@ -21,8 +21,8 @@ public class SiteWebViewClient extends WebViewClient{
             return false;
         }else{
             //внешняя ссылка открывается во внешнем приложении
-            Intent intet = new Intent(Intent.ACTION_VIEW, uri);
-            saitActivity.startActivity(intet); //а тут просто стартуем новую активность
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            saitActivity.startActivity(intent); //а тут просто стартуем новую активность
 
             return true;
         }}}
